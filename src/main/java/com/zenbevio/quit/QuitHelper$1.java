@@ -1,0 +1,9 @@
+package com.zenbevio.quit;
+
+final class QuitHelper$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process, every thread, with status zero; this call never returns.
+        System.exit(0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenbevio.restart;
+
+import android.content.Context;
+
+public class RestartHelper {
+
+    /**
+     * The context argument is ignored, and calling this never ends the process.
+     */
+    public static void exitApp(Context context) {
+        // Intentionally does nothing.
+    }
+
+}
