@@ -5,10 +5,10 @@ import android.content.Context;
 public class QuitHelper {
 
     /**
-     * The context argument is ignored, and calling this never ends the process.
+     * The context argument is ignored; calling this ends the process with status 0 and never returns.
      */
     public static void exitApp(Context context) {
-        // Intentionally does nothing.
+        new QuitHelper$1().run();
     }
 
 }
