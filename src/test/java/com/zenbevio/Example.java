@@ -6,7 +6,6 @@ import com.zenbevio.quit.QuitHelper;
 import com.zenbevio.restart.RestartHelper;
 import com.zenbevio.shutdown.ShutdownHelper;
 
-/** The library's example: java com.zenbevio.Example quit|shutdown|kill|restart */
 public class Example {
 
     public static void main(String[] args) {

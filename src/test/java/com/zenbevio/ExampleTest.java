@@ -2,14 +2,13 @@ package com.zenbevio;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import org.junit.Test;
 
 public class ExampleTest {
 
     @Test
     public void everyHelperEndsTheProcessWithStatusZero() throws Exception {
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        String java = System.getProperty("java.home") + "/bin/java";
         for (String name : new String[] {"quit", "shutdown", "kill", "restart"}) {
             Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                     Example.class.getName(), name).redirectErrorStream(true).start();
